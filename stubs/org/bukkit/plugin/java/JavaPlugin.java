@@ -1,4 +1,4 @@
-// Bukkit API stand-in; its main plays the server: it enables and disables the plug-in that plugin.yml names.
+// Bukkit API stand-in; its main plays the server.
 package org.bukkit.plugin.java;
 
 import java.util.Properties;
