@@ -2,5 +2,5 @@
 package org.bukkit;
 
 public enum Material {
-	SKULL_ITEM
+	SKULL, SKULL_ITEM
 }

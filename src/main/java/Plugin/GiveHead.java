@@ -36,7 +36,7 @@ public class GiveHead implements CommandExecutor {
 
 					p.getInventory().addItem(head);
 					
-					p.sendBlockChange(p.getLocation(), Material.SKULL_ITEM, (byte) 1);
+					p.sendBlockChange(p.getLocation(), Material.SKULL, (byte) 1);
 
 				} else {
 					p.sendMessage("§cUsage: /head <Name>");
@@ -44,6 +44,6 @@ public class GiveHead implements CommandExecutor {
 			}
 		}
 
-		return false;
+		return true;
 	}
 }
